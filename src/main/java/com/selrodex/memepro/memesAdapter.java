@@ -47,7 +47,7 @@ public class memesAdapter extends ArrayAdapter<memesclass> {
             LayoutInflater  inflator = context.getLayoutInflater();
             convertView = inflator.inflate(R.layout.meme_gallery_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.img = (ImageView) convertView
+            viewHolder.img = convertView
                     .findViewById(R.id.ivMemeLoad);
             // The holder goes in the default tag so a recycled row can skip findViewById; getView
             // reads it back only when convertView is not null.
