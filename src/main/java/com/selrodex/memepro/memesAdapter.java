@@ -23,12 +23,12 @@ public class memesAdapter extends ArrayAdapter<memesclass> {
     ProgressDialog pd;
 
 
-    public memesAdapter(Activity context, List<memesclass> imgName) {
+    public memesAdapter(Activity context, List<memesclass> memes) {
         // The layout id passed here is unused by the base class, because getView inflates rows
         // itself.
-        super(context, R.layout.meme_gallery_item, imgName);
+        super(context, R.layout.meme_gallery_item, memes);
         this.context = context;
-        this.list = imgName;
+        this.list = memes;
     }
 
     static final class ViewHolder{
